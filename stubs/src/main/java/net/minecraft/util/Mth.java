@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.18.2): math helpers.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class Mth {
+	public static double m_14064_(Random random, double min, double max) {
+		return min >= max ? min : random.nextDouble() * (max - min) + min;
+	}
+}

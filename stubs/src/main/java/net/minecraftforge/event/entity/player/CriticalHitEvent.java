@@ -1,0 +1,30 @@
+// Stand-in for the host (Forge 40): fired on each player attack to decide the critical hit.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class CriticalHitEvent extends PlayerEvent {
+	private final Entity target;
+	private final float damageModifier;
+	private final boolean vanillaCritical;
+
+	public CriticalHitEvent(Player player, Entity target, float damageModifier, boolean vanillaCritical) {
+		super(player);
+		this.target = target;
+		this.damageModifier = damageModifier;
+		this.vanillaCritical = vanillaCritical;
+	}
+
+	public Entity getTarget() {
+		return target;
+	}
+
+	public float getDamageModifier() {
+		return damageModifier;
+	}
+
+	public boolean isVanillaCritical() {
+		return vanillaCritical;
+	}
+}
