@@ -1,0 +1,11 @@
+package net.mcreator.morecookie.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class ActualstatueEntity extends Monster {
+	public ActualstatueEntity(EntityType<ActualstatueEntity> type, Level world) {
+		super(type, world);
+	}
+}
