@@ -1,5 +1,6 @@
 package net.mcreator.morecookie;
 
+import net.mcreator.morecookie.init.MoreCookieModBlockEntities;
 import net.mcreator.morecookie.init.MoreCookieModBlocks;
 import net.mcreator.morecookie.init.MoreCookieModEntities;
 import net.mcreator.morecookie.init.MoreCookieModItems;
@@ -16,6 +17,7 @@ public class MoreCookieMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MoreCookieModBlocks.REGISTRY.register(bus);
 		MoreCookieModItems.REGISTRY.register(bus);
+		MoreCookieModBlockEntities.REGISTRY.register(bus);
 		MoreCookieModEntities.REGISTRY.register(bus);
 		MoreCookieModMobEffects.REGISTRY.register(bus);
 	}

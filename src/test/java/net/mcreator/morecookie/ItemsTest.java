@@ -145,6 +145,8 @@ class ItemsTest extends ModTest {
 		assertEquals(3, amplifier(player, MobEffects.f_19600_));
 		player.attack(cerberus(2));
 		assertEquals(6, amplifier(player, MobEffects.f_19600_));
+		newWorld();
+		hold(MoreCookieModItems.LIGHTNINGMACE);
 		CerberusEntity near = cerberus(5.2);
 		cerberus(30);
 		player.use(InteractionHand.MAIN_HAND);

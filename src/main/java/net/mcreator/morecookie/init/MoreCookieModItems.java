@@ -123,6 +123,13 @@ public class MoreCookieModItems {
 	public static final RegistryObject<Item> EXTREMERUBY_ARMOR_LEGGINGS = armor("extremeruby_armor_leggings", EquipmentSlot.LEGS);
 	public static final RegistryObject<Item> EXTREMERUBY_ARMOR_BOOTS = armor("extremeruby_armor_boots", EquipmentSlot.FEET);
 	public static final RegistryObject<Item> URANIUM_ORE = block(MoreCookieModBlocks.URANIUM_ORE, CreativeModeTab.f_40753_);
+	public static final RegistryObject<Item> OREGENERATOR = block(MoreCookieModBlocks.OREGENERATOR, CreativeModeTab.f_40753_);
+	public static final RegistryObject<Item> TREEGROWER = block(MoreCookieModBlocks.TREEGROWER, CreativeModeTab.f_40753_);
+	public static final RegistryObject<Item> SOLARPANEL = block(MoreCookieModBlocks.SOLARPANEL, CreativeModeTab.f_40753_);
+	public static final RegistryObject<Item> URANIUMGENERATOR = block(MoreCookieModBlocks.URANIUMGENERATOR, CreativeModeTab.f_40753_);
+	public static final RegistryObject<Item> ATOMICBOOSTPAD = block(MoreCookieModBlocks.ATOMICBOOSTPAD, CreativeModeTab.f_40753_);
+	public static final RegistryObject<Item> REVERSEBOOSTPAD = block(MoreCookieModBlocks.REVERSEBOOSTPAD, CreativeModeTab.f_40753_);
+	public static final RegistryObject<Item> MEGABOOSTPAD = block(MoreCookieModBlocks.MEGABOOSTPAD, CreativeModeTab.f_40753_);
 
 	private static RegistryObject<Item> material(String name) {
 		return REGISTRY.register(name, () -> new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));

@@ -16,6 +16,10 @@ public class Vec3i {
 		return x;
 	}
 
+	public int m_123342_() {
+		return y;
+	}
+
 	public int m_123343_() {
 		return z;
 	}
