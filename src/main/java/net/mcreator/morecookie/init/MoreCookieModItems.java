@@ -1,10 +1,12 @@
 package net.mcreator.morecookie.init;
 
 import net.mcreator.morecookie.MoreCookieMod;
+import net.mcreator.morecookie.item.AncientAxeItem;
 import net.mcreator.morecookie.item.CookieswordItem;
 import net.mcreator.morecookie.item.JadeShovelItem;
 import net.mcreator.morecookie.item.JadeSwordItem;
 import net.mcreator.morecookie.item.JademasterstaffItem;
+import net.mcreator.morecookie.item.JadestaffItem;
 import net.mcreator.morecookie.item.LabrysItem;
 import net.mcreator.morecookie.item.LapisswordItem;
 import net.mcreator.morecookie.item.LightningmaceItem;
@@ -16,7 +18,9 @@ import net.mcreator.morecookie.item.MiningtokenItem;
 import net.mcreator.morecookie.item.PlasmatokenItem;
 import net.mcreator.morecookie.item.QuartzsledgehammerItem;
 import net.mcreator.morecookie.item.RubySwordItem;
+import net.mcreator.morecookie.item.RubystaffItem;
 import net.mcreator.morecookie.item.SaphirestaffItem;
+import net.mcreator.morecookie.item.ScytheItem;
 import net.mcreator.morecookie.item.SolartokenItem;
 import net.mcreator.morecookie.item.SoulOrbItem;
 import net.mcreator.morecookie.item.Soul_voidArmorItem;
@@ -27,8 +31,11 @@ import net.mcreator.morecookie.item.SugerchunkItem;
 import net.mcreator.morecookie.item.SwordofthunderItem;
 import net.mcreator.morecookie.item.TreetokenItem;
 import net.mcreator.morecookie.item.UraniumtokenItem;
+import net.mcreator.morecookie.item.VoidcatalistItem;
 import net.mcreator.morecookie.item.VoidcoreItem;
+import net.mcreator.morecookie.item.VoltmeterItem;
 import net.mcreator.morecookie.item.WaterorbItem;
+import net.mcreator.morecookie.item.XpmeterItem;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
@@ -82,6 +89,13 @@ public class MoreCookieModItems {
 	public static final RegistryObject<Item> SPEAR = REGISTRY.register("spear", () -> new SpearItem());
 	public static final RegistryObject<Item> JADEMASTERSTAFF = REGISTRY.register("jademasterstaff", () -> new JademasterstaffItem());
 	public static final RegistryObject<Item> SAPHIRESTAFF = REGISTRY.register("saphirestaff", () -> new SaphirestaffItem());
+	public static final RegistryObject<Item> JADESTAFF = REGISTRY.register("jadestaff", () -> new JadestaffItem());
+	public static final RegistryObject<Item> RUBYSTAFF = REGISTRY.register("rubystaff", () -> new RubystaffItem());
+	public static final RegistryObject<Item> SCYTHE = REGISTRY.register("scythe", () -> new ScytheItem());
+	public static final RegistryObject<Item> VOLTMETER = REGISTRY.register("voltmeter", () -> new VoltmeterItem());
+	public static final RegistryObject<Item> XPMETER = REGISTRY.register("xpmeter", () -> new XpmeterItem());
+	public static final RegistryObject<Item> VOIDCATALIST = REGISTRY.register("voidcatalist", () -> new VoidcatalistItem());
+	public static final RegistryObject<Item> ANCIENT_AXE = REGISTRY.register("ancient_axe", () -> new AncientAxeItem());
 	public static final RegistryObject<Item> ANCIENT_PICKAXE = REGISTRY.register("ancient_pickaxe",
 			() -> new PickaxeItem(Tiers.DIAMOND, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_)));
 	public static final RegistryObject<Item> MASTERPICKAXE = REGISTRY.register("masterpickaxe",

@@ -1,0 +1,23 @@
+package net.mcreator.morecookie.item;
+
+import net.mcreator.morecookie.procedures.VmrcProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class VoltmeterItem extends Item {
+	public VoltmeterItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		VmrcProcedure.execute(entity);
+		return ar;
+	}
+}
