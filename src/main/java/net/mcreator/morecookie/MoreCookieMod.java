@@ -1,8 +1,10 @@
 package net.mcreator.morecookie;
 
+import net.mcreator.morecookie.init.MoreCookieModBiomes;
 import net.mcreator.morecookie.init.MoreCookieModBlockEntities;
 import net.mcreator.morecookie.init.MoreCookieModBlocks;
 import net.mcreator.morecookie.init.MoreCookieModEntities;
+import net.mcreator.morecookie.init.MoreCookieModFeatures;
 import net.mcreator.morecookie.init.MoreCookieModItems;
 import net.mcreator.morecookie.init.MoreCookieModMobEffects;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -20,5 +22,7 @@ public class MoreCookieMod {
 		MoreCookieModBlockEntities.REGISTRY.register(bus);
 		MoreCookieModEntities.REGISTRY.register(bus);
 		MoreCookieModMobEffects.REGISTRY.register(bus);
+		MoreCookieModFeatures.REGISTRY.register(bus);
+		MoreCookieModBiomes.REGISTRY.register(bus);
 	}
 }
