@@ -3,6 +3,8 @@ package net.mcreator.morecookie;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.morecookie.entity.CerberusEntity;
@@ -10,16 +12,17 @@ import net.mcreator.morecookie.init.MoreCookieModEntities;
 import net.mcreator.morecookie.init.MoreCookieModMobEffects;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.RegistryObject;
 
 class EffectsTest extends ModTest {
-	private void bleed(net.minecraft.world.entity.LivingEntity entity, int amplifier) {
+	private void bleed(LivingEntity entity, int amplifier) {
 		entity.m_7292_(new MobEffectInstance(MoreCookieModMobEffects.BLEED.get(), 5000, amplifier));
 	}
 
 	@Test
 	void theFourEffectsAreRegisteredUnderTheirDescriptionIds() {
-		for (RegistryObject<MobEffect> effect : java.util.List.of(MoreCookieModMobEffects.AXECOOLDOWN, MoreCookieModMobEffects.BLEED,
+		for (RegistryObject<MobEffect> effect : List.of(MoreCookieModMobEffects.AXECOOLDOWN, MoreCookieModMobEffects.BLEED,
 				MoreCookieModMobEffects.ELECTRICITY, MoreCookieModMobEffects.SPLASHCOOLDOWN)) {
 			assertEquals("effect.more_cookie." + effect.getId().getPath(), effect.get().m_19481_());
 			assertTrue(effect.get().m_6584_(1, 0));

@@ -16,9 +16,13 @@ import net.mcreator.morecookie.entity.DontEntity;
 import net.mcreator.morecookie.init.MoreCookieModEntities;
 import net.mcreator.morecookie.init.MoreCookieModItems;
 import net.mcreator.morecookie.init.MoreCookieModMobEffects;
+import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
@@ -49,7 +53,7 @@ class ItemsTest extends ModTest {
 	void everyItemFieldIsRegisteredUnderItsNameInLowerCase() throws Exception {
 		for (Field field : MoreCookieModItems.class.getFields())
 			if (field.get(null) instanceof RegistryObject<?> item)
-				assertEquals(item.get(), ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation("more_cookie", field.getName().toLowerCase())));
+				assertEquals(item.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("more_cookie", field.getName().toLowerCase())));
 	}
 
 	@Test
@@ -253,7 +257,7 @@ class ItemsTest extends ModTest {
 	@Test
 	void cookieswordFeedsThePlayerItHitsAndWearsDown() {
 		ItemStack sword = hold(MoreCookieModItems.COOKIESWORD);
-		net.minecraft.server.level.ServerPlayer target = new net.minecraft.server.level.ServerPlayer(level, "Alex");
+		ServerPlayer target = new ServerPlayer(level, "Alex");
 		level.m_7967_(target);
 		target.m_36324_().m_38705_(10);
 		target.m_36324_().m_38717_(1);
@@ -309,7 +313,7 @@ class ItemsTest extends ModTest {
 		assertEquals(20, target.getHealth(), 1e-6);
 		assertEquals(4, player.getPersistentData().m_128459_("mana"), 1e-9);
 		player.getPersistentData().m_128347_("mana", 10);
-		player.m_7292_(new net.minecraft.world.effect.MobEffectInstance(MoreCookieModMobEffects.ELECTRICITY.get(), 100, 3));
+		player.m_7292_(new MobEffectInstance(MoreCookieModMobEffects.ELECTRICITY.get(), 100, 3));
 		player.use(InteractionHand.MAIN_HAND);
 		assertEquals(20 - 8, target.getHealth(), 1e-6);
 		assertEquals(20, player.getHealth(), 1e-6);
@@ -323,7 +327,7 @@ class ItemsTest extends ModTest {
 		hold(MoreCookieModItems.JADEMASTERSTAFF);
 		CerberusEntity target = cerberus(10);
 		player.getPersistentData().m_128347_("mana", 5);
-		player.m_7292_(new net.minecraft.world.effect.MobEffectInstance(MoreCookieModMobEffects.ELECTRICITY.get(), 100, 30));
+		player.m_7292_(new MobEffectInstance(MoreCookieModMobEffects.ELECTRICITY.get(), 100, 30));
 		player.use(InteractionHand.MAIN_HAND);
 		assertTrue(target.isRemoved());
 		assertEquals(List.of(5, 15), level.particles.stream().map(ServerLevel.SentParticles::count).toList());
@@ -333,7 +337,7 @@ class ItemsTest extends ModTest {
 	void saphireStaffSummonsRingsOfCloudsThenCoolsDown() {
 		hold(MoreCookieModItems.SAPHIRESTAFF);
 		player.use(InteractionHand.MAIN_HAND);
-		List<net.minecraft.commands.Commands.Performed> performed = server.m_129892_().performed;
+		List<Commands.Performed> performed = server.m_129892_().performed;
 		assertEquals(120, performed.size());
 		assertEquals(0.5 + 0.5 + 3, performed.get(0).position().x, 1e-9);
 		assertEquals(64.5, performed.get(0).position().y, 1e-9);

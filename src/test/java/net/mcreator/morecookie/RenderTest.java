@@ -23,6 +23,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -79,7 +80,7 @@ class RenderTest extends ModTest {
 
 	@Test
 	void soulVoidArmorTexturesAreShipped() {
-		for (RegistryObject<net.minecraft.world.item.Item> piece : List.of(MoreCookieModItems.SOUL_VOID_ARMOR_HELMET, MoreCookieModItems.SOUL_VOID_ARMOR_LEGGINGS)) {
+		for (RegistryObject<Item> piece : List.of(MoreCookieModItems.SOUL_VOID_ARMOR_HELMET, MoreCookieModItems.SOUL_VOID_ARMOR_LEGGINGS)) {
 			ItemStack stack = new ItemStack(piece.get());
 			assertTextureShipped(new ResourceLocation(piece.get().getArmorTexture(stack, player, EquipmentSlot.HEAD, null)));
 		}

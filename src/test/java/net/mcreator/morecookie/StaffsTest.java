@@ -20,7 +20,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -29,7 +31,7 @@ import net.minecraftforge.registries.RegistryObject;
 class StaffsTest extends ModTest {
 	private CerberusEntity target;
 
-	private void cast(RegistryObject<net.minecraft.world.item.Item> staff, double mana, RegistryObject<MobEffect> charge, int level) {
+	private void cast(RegistryObject<Item> staff, double mana, RegistryObject<MobEffect> charge, int level) {
 		hold(staff);
 		target = spawn(MoreCookieModEntities.CERBERUS, 20, 64, 0.5);
 		player.getPersistentData().m_128347_("mana", mana);
@@ -101,7 +103,7 @@ class StaffsTest extends ModTest {
 		assertEquals(10, target.getHealth(), 1e-5);
 		assertEquals(List.of(15), sparks());
 		assertEquals(20, player.getHealth(), 1e-5);
-		net.minecraft.world.entity.LivingEntity far = spawn(MoreCookieModEntities.STONEGOLEM, 0, 64, 49);
+		LivingEntity far = spawn(MoreCookieModEntities.STONEGOLEM, 0, 64, 49);
 		player.m_7292_(new MobEffectInstance(MoreCookieModMobEffects.ELECTRICITY.get(), 1000, 30));
 		player.use(InteractionHand.MAIN_HAND);
 		assertTrue(target.isRemoved());

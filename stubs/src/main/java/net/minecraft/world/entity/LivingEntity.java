@@ -11,6 +11,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -39,7 +40,7 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.builder().add(Attributes.f_22276_).add(Attributes.f_22279_).add(Attributes.f_22284_);
 	}
 
-	public double getAttributeValue(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
+	public double getAttributeValue(Attribute attribute) {
 		return attributes.hasAttribute(attribute) ? attributes.getValue(attribute) : 0;
 	}
 

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.18.2): a sword; each hit costs it 1 durability.
 package net.minecraft.world.item;
 
-import java.util.Random;
-
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {

@@ -13,10 +13,11 @@ import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.core.Registry;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
@@ -177,7 +178,7 @@ public abstract class Level implements LevelAccessor {
 		}
 		for (ScheduledTick t : due) {
 			BlockState state = m_8055_(t.pos);
-			if (state.m_60734_() == t.block && this instanceof net.minecraft.server.level.ServerLevel server)
+			if (state.m_60734_() == t.block && this instanceof ServerLevel server)
 				t.block.m_7458_(state, server, t.pos, random);
 		}
 		for (Entity entity : new ArrayList<>(entities)) {

@@ -7,11 +7,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.world.level.block.Block> {
+public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final Properties properties;
 
 	protected BlockBehaviour(Properties properties) {
