@@ -34,10 +34,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isVisible() {
-		return visible;
-	}
-
 	/** Takes the new amplifier and duration when stronger, or the longer duration at the same amplifier, as the host does. */
 	public boolean update(MobEffectInstance other) {
 		boolean changed = false;

@@ -134,10 +134,6 @@ public abstract class LivingEntity extends Entity {
 		this.yHeadRot = yHeadRot;
 	}
 
-	public float getYHeadRot() {
-		return yHeadRot;
-	}
-
 	/** Eating: a player's food data gains the food first (Player); the stack shrinks unless the eater is a player in creative. */
 	public ItemStack eat(Level level, ItemStack stack) {
 		if (!(this instanceof Player player && player.m_150110_().f_35937_))

@@ -104,10 +104,8 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-			if (blockEntity != null) {
-				blockEntity.setLevel(this);
+			if (blockEntity != null)
 				blockEntities.put(pos, blockEntity);
-			}
 		}
 		state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;

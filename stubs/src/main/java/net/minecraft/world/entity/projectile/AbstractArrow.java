@@ -44,10 +44,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.critArrow = critArrow;
 	}
 
-	public boolean isCritArrow() {
-		return critArrow;
-	}
-
 	/** What picking the arrow up gives. */
 	public ItemStack getPickupItem() {
 		return m_7941_();
