@@ -33,14 +33,15 @@ class EventsTest extends ModTest {
 	}
 
 	@Test
-	void breakingABlockCountsTwiceForMining() {
-		BlockPos pos = new BlockPos(0, 63, 0);
+	void breakingABlockCountsOnceForMining() {
+		BlockPos pos = new BlockPos(0, 63, 0), next = pos.below();
 		level.m_7731_(pos, Blocks.f_50493_.m_49966_(), 3);
+		level.m_7731_(next, Blocks.f_50493_.m_49966_(), 3);
 		player.destroyBlock(pos);
-		assertEquals(2, score("mining"));
+		assertEquals(1, score("mining"));
 		assertEquals(Blocks.AIR, level.m_8055_(pos).m_60734_());
-		player.destroyBlock(pos);
-		assertEquals(4, score("mining"));
+		player.destroyBlock(next);
+		assertEquals(2, score("mining"));
 	}
 
 	@Test

@@ -118,7 +118,10 @@ class StaffsTest extends ModTest {
 		player.use(InteractionHand.MAIN_HAND);
 		assertEquals("mining:0,battling:0", player.getLastMessage().toString());
 		assertNull(player.m_36329_().m_83477_("mining"));
-		player.destroyBlock(new BlockPos(0, 60, 0));
+		for (BlockPos pos : new BlockPos[] { new BlockPos(0, 60, 0), new BlockPos(0, 59, 0) }) {
+			level.m_7731_(pos, Blocks.f_50493_.m_49966_(), 3);
+			player.destroyBlock(pos);
+		}
 		player.attack(spawn(MoreCookieModEntities.CERBERUS, 2, 64, 0));
 		hold(MoreCookieModItems.XPMETER);
 		player.use(InteractionHand.MAIN_HAND);

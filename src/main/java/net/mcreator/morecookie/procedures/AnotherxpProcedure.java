@@ -17,7 +17,6 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Counts block breaks per player in the "mining" objective.
  */
-@Mod.EventBusSubscriber
 public class AnotherxpProcedure {
 	@SubscribeEvent
 	public static void onBlockBreak(BlockEvent.BreakEvent event) {
