@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -18,6 +19,7 @@ import net.mcreator.morecookie.init.MoreCookieModBlocks;
 import net.mcreator.morecookie.init.MoreCookieModEntities;
 import net.mcreator.morecookie.init.MoreCookieModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -36,6 +38,10 @@ class MachinesTest extends ModTest {
 
 	private void place(BlockPos pos, RegistryObject<Block> block, ItemLike... slots) {
 		level.m_7731_(pos, block.get().m_49966_(), 3);
+		fill(pos, slots);
+	}
+
+	private void fill(BlockPos pos, ItemLike... slots) {
 		level.m_7702_(pos).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 			for (int i = 0; i < slots.length; i++)
 				if (slots[i] != null)
@@ -171,6 +177,25 @@ class MachinesTest extends ModTest {
 		assertEquals(1200, energy(south));
 		assertEquals(0, energy(north));
 		assertEquals(0, energy(AT));
+	}
+
+	/** A generator placed by the player looking that way, one URANIUMCELL in slot 0; the energy at each position after one update. */
+	private List<Integer> placedLookingFeeds(float yRot, float xRot, BlockPos... panels) {
+		for (BlockPos panel : panels)
+			place(panel, MoreCookieModBlocks.SOLARPANEL);
+		player.setRot(yRot, xRot);
+		hold(MoreCookieModItems.URANIUMGENERATOR);
+		player.placeBlock(InteractionHand.MAIN_HAND, AT);
+		fill(AT, MoreCookieModItems.URANIUMCELL.get());
+		runs(1);
+		return Arrays.stream(panels).map(this::energy).toList();
+	}
+
+	@Test
+	void uraniumGeneratorPlacedByAPlayerFeedsTheBlockBehindIt() {
+		assertEquals(List.of(100, 0), placedLookingFeeds(90, 0, AT.offset(-1, 0, 0), AT.offset(0, 0, 1)));
+		newWorld();
+		assertEquals(List.of(100, 0), placedLookingFeeds(0, 90, AT.below(), AT.offset(0, 0, 1)));
 	}
 
 	private CerberusEntity movingOn(RegistryObject<Block> pad, BlockPos padAt, Vec3 motion) {

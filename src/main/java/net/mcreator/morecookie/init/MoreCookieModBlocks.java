@@ -4,12 +4,12 @@ import net.mcreator.morecookie.MoreCookieMod;
 import net.mcreator.morecookie.block.BoostpadBlock;
 import net.mcreator.morecookie.block.MachineBlock;
 import net.mcreator.morecookie.block.ReverseboostpadBlock;
+import net.mcreator.morecookie.block.UraniumgeneratorBlock;
 import net.mcreator.morecookie.procedures.AtomicboostpadEntityWalksOnTheBlockProcedure;
 import net.mcreator.morecookie.procedures.MbpcProcedure;
 import net.mcreator.morecookie.procedures.OregeneratorUpdateTickProcedure;
 import net.mcreator.morecookie.procedures.SolarpanelUpdateTickProcedure;
 import net.mcreator.morecookie.procedures.TreegrowerUpdateTickProcedure;
-import net.mcreator.morecookie.procedures.UgcProcedure;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -25,7 +25,7 @@ public class MoreCookieModBlocks {
 	public static final RegistryObject<Block> OREGENERATOR = REGISTRY.register("oregenerator", () -> new MachineBlock(OregeneratorUpdateTickProcedure::execute));
 	public static final RegistryObject<Block> TREEGROWER = REGISTRY.register("treegrower", () -> new MachineBlock(TreegrowerUpdateTickProcedure::execute));
 	public static final RegistryObject<Block> SOLARPANEL = REGISTRY.register("solarpanel", () -> new MachineBlock(SolarpanelUpdateTickProcedure::execute));
-	public static final RegistryObject<Block> URANIUMGENERATOR = REGISTRY.register("uraniumgenerator", () -> new MachineBlock(UgcProcedure::execute));
+	public static final RegistryObject<Block> URANIUMGENERATOR = REGISTRY.register("uraniumgenerator", () -> new UraniumgeneratorBlock());
 	public static final RegistryObject<Block> ATOMICBOOSTPAD = REGISTRY.register("atomicboostpad",
 			() -> new BoostpadBlock(AtomicboostpadEntityWalksOnTheBlockProcedure::execute));
 	public static final RegistryObject<Block> REVERSEBOOSTPAD = REGISTRY.register("reverseboostpad", () -> new ReverseboostpadBlock());

@@ -20,6 +20,10 @@ public enum Direction {
 		throw new IllegalArgumentException("No such direction: " + axis + " " + axisDirection);
 	}
 
+	public Direction m_122424_() {
+		return m_122387_(axis, axisDirection == AxisDirection.POSITIVE ? AxisDirection.NEGATIVE : AxisDirection.POSITIVE);
+	}
+
 	public enum Axis {
 		X, Y, Z
 	}

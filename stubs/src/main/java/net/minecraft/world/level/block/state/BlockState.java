@@ -9,10 +9,11 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState {
 	private final Block block;
-	private final Map<Property<?>, Comparable<?>> values = new HashMap<>();
+	private final Map<Property<?>, Comparable<?>> values;
 
-	public BlockState(Block block) {
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 		this.block = block;
+		this.values = values;
 	}
 
 	public Block m_60734_() {
@@ -24,6 +25,15 @@ public class BlockState {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + block);
 		return (T) values.get(property);
+	}
+
+	/** A state of the same block with the property at that value. */
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property.getName() + " as it does not exist in " + block);
+		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, changed);
 	}
 
 	@Override
