@@ -107,9 +107,14 @@ class MachinesTest extends ModTest {
 			place(AT, MoreCookieModBlocks.OREGENERATOR, tool);
 			assertEquals(ores, dropsAfter(120), "ores for " + tool);
 			assertEquals(tool, slot(AT, 0).m_41720_());
-			assertEquals(0, slot(AT, 0).getDamageValue());
+			assertEquals(Math.min(slot(AT, 0).getMaxDamage(), 120), slot(AT, 0).getDamageValue(), "one use per update");
 			assertEquals(1, slot(AT, 0).getCount());
 		});
+		newWorld();
+		place(AT, MoreCookieModBlocks.OREGENERATOR, MoreCookieModItems.ANCIENT_PICKAXE.get());
+		slot(AT, 0).m_41721_(slot(AT, 0).getMaxDamage() - 1);
+		runs(1);
+		assertTrue(slot(AT, 0).m_41619_(), "the worn-out tool breaks");
 		newWorld();
 		place(AT, MoreCookieModBlocks.OREGENERATOR, MoreCookieModItems.JADE.get());
 		assertEquals(Set.of(), dropsAfter(20));
@@ -117,14 +122,11 @@ class MachinesTest extends ModTest {
 
 	@Test
 	void oreGeneratorSpendsStoredEnergyOnExtraPasses() {
-		place(AT, MoreCookieModBlocks.OREGENERATOR, Items.f_42422_);
+		place(AT, MoreCookieModBlocks.OREGENERATOR, MoreCookieModItems.ANCIENT_PICKAXE.get());
 		charge(AT, 5000);
 		runs(1);
-		assertEquals(2000, energy(AT));
-		runs(1);
-		assertEquals(1000, energy(AT));
-		runs(1);
 		assertEquals(0, energy(AT));
+		assertEquals(6, slot(AT, 0).getDamageValue(), "one use per pass");
 	}
 
 	@Test
@@ -149,7 +151,7 @@ class MachinesTest extends ModTest {
 		place(AT, MoreCookieModBlocks.TREEGROWER, Blocks.f_50746_);
 		charge(AT, 5000);
 		runs(1);
-		assertEquals(2000, energy(AT));
+		assertEquals(0, energy(AT));
 	}
 
 	@Test

@@ -51,16 +51,16 @@ public class OregeneratorUpdateTickProcedure {
 			}
 		}.getItemStack(world, new BlockPos(x, y, z), (int) (0))).m_41720_()) {
 			{
-				// The slot is read a second time and kept as _ist for the m_41629_ step. That step
-				// runs before the drop rolls and does not gate them, so drops happen whatever
-				// m_41629_ returns.
+				// The slot's own stack, not a copy, is read a second time and kept as _ist, so the
+				// m_41629_ step wears the tool in the slot. That step runs before the drop rolls and
+				// does not gate them, so drops happen whatever m_41629_ returns.
 				ItemStack _ist = (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-								_retval.set(handler.getStackInSlot(slotid).m_41777_());
+								_retval.set(handler.getStackInSlot(slotid));
 							});
 						}
 						return _retval.get();
@@ -118,7 +118,7 @@ public class OregeneratorUpdateTickProcedure {
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-								_retval.set(handler.getStackInSlot(slotid).m_41777_());
+								_retval.set(handler.getStackInSlot(slotid));
 							});
 						}
 						return _retval.get();
@@ -179,7 +179,7 @@ public class OregeneratorUpdateTickProcedure {
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-								_retval.set(handler.getStackInSlot(slotid).m_41777_());
+								_retval.set(handler.getStackInSlot(slotid));
 							});
 						}
 						return _retval.get();
@@ -239,7 +239,7 @@ public class OregeneratorUpdateTickProcedure {
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-								_retval.set(handler.getStackInSlot(slotid).m_41777_());
+								_retval.set(handler.getStackInSlot(slotid));
 							});
 						}
 						return _retval.get();
@@ -321,7 +321,7 @@ public class OregeneratorUpdateTickProcedure {
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-								_retval.set(handler.getStackInSlot(slotid).m_41777_());
+								_retval.set(handler.getStackInSlot(slotid));
 							});
 						}
 						return _retval.get();
@@ -403,7 +403,7 @@ public class OregeneratorUpdateTickProcedure {
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-								_retval.set(handler.getStackInSlot(slotid).m_41777_());
+								_retval.set(handler.getStackInSlot(slotid));
 							});
 						}
 						return _retval.get();
@@ -513,7 +513,7 @@ public class OregeneratorUpdateTickProcedure {
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-								_retval.set(handler.getStackInSlot(slotid).m_41777_());
+								_retval.set(handler.getStackInSlot(slotid));
 							});
 						}
 						return _retval.get();
@@ -651,7 +651,7 @@ public class OregeneratorUpdateTickProcedure {
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-								_retval.set(handler.getStackInSlot(slotid).m_41777_());
+								_retval.set(handler.getStackInSlot(slotid));
 							});
 						}
 						return _retval.get();
@@ -775,14 +775,11 @@ public class OregeneratorUpdateTickProcedure {
 				}
 			}
 		}
-		// The loop bound is evaluated again before every pass, and each pass removes energy, so
-		// the bound shrinks while index grows. With 5000 stored and each extraction taking the
-		// full 1000, the checks compare index 0, 1, 2, 3 against 5, 4, 3, 2, so three passes run,
-		// not five. In general k whole thousands give ceil(k / 2) passes. If extraction takes
-		// nothing, the bound stays at k and k passes run. getEnergyStored returns an int and is
+		// The loop bound is read once, before the first pass, so k whole thousands stored give k
+		// passes: 5000 gives five and spends it all. getEnergyStored returns an int and is
 		// divided by the int 1000, so the quotient is truncated before Math.round sees it: 2999
 		// gives 2, and anything below 1000 gives no pass.
-		for (int index = 0; index < (int) (Math
+		for (int index = 0, _passes = (int) (Math
 				.round((new Object() {
 					// Yields 0 when there is no block entity at the position or it exposes no
 					// energy capability, so the loop then runs zero times.
@@ -796,13 +793,13 @@ public class OregeneratorUpdateTickProcedure {
 						}
 						return _retval.get();
 					}
-				}.getEnergyStored(world, new BlockPos(x, y, z)) / 1000))); index++) {
+				}.getEnergyStored(world, new BlockPos(x, y, z)) / 1000))); index < _passes; index++) {
 			{
 				// Extraction comes before the item checks. The energy for a pass is therefore
 				// spent even when slot 0 holds none of the listed items.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				// This is the fixed cost of one pass. The loop bound divides by the same 1000, so
-				// changing one without the other changes how many passes a given store allows.
+				// changing one without the other changes how much of a given store is spent.
 				int _amount = (int) 1000;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(handler -> {
@@ -816,7 +813,7 @@ public class OregeneratorUpdateTickProcedure {
 			// Inside the loop the same item checks run again in a different order, with the same
 			// chances as before the loop. The rolls are independent, so the order does not change
 			// the odds. The m_41629_ step also runs once per pass, so a matching item goes through
-			// it 1 + passes times per call; three passes give four.
+			// it 1 + passes times per call; five passes give six.
 			if (Items.f_42432_ == (new Object() {
 				public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -836,7 +833,7 @@ public class OregeneratorUpdateTickProcedure {
 							BlockEntity _ent = world.m_7702_(pos);
 							if (_ent != null) {
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-									_retval.set(handler.getStackInSlot(slotid).m_41777_());
+									_retval.set(handler.getStackInSlot(slotid));
 								});
 							}
 							return _retval.get();
@@ -897,7 +894,7 @@ public class OregeneratorUpdateTickProcedure {
 							BlockEntity _ent = world.m_7702_(pos);
 							if (_ent != null) {
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-									_retval.set(handler.getStackInSlot(slotid).m_41777_());
+									_retval.set(handler.getStackInSlot(slotid));
 								});
 							}
 							return _retval.get();
@@ -978,7 +975,7 @@ public class OregeneratorUpdateTickProcedure {
 							BlockEntity _ent = world.m_7702_(pos);
 							if (_ent != null) {
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-									_retval.set(handler.getStackInSlot(slotid).m_41777_());
+									_retval.set(handler.getStackInSlot(slotid));
 								});
 							}
 							return _retval.get();
@@ -1059,7 +1056,7 @@ public class OregeneratorUpdateTickProcedure {
 							BlockEntity _ent = world.m_7702_(pos);
 							if (_ent != null) {
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-									_retval.set(handler.getStackInSlot(slotid).m_41777_());
+									_retval.set(handler.getStackInSlot(slotid));
 								});
 							}
 							return _retval.get();
@@ -1168,7 +1165,7 @@ public class OregeneratorUpdateTickProcedure {
 							BlockEntity _ent = world.m_7702_(pos);
 							if (_ent != null) {
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-									_retval.set(handler.getStackInSlot(slotid).m_41777_());
+									_retval.set(handler.getStackInSlot(slotid));
 								});
 							}
 							return _retval.get();
@@ -1307,7 +1304,7 @@ public class OregeneratorUpdateTickProcedure {
 							BlockEntity _ent = world.m_7702_(pos);
 							if (_ent != null) {
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-									_retval.set(handler.getStackInSlot(slotid).m_41777_());
+									_retval.set(handler.getStackInSlot(slotid));
 								});
 							}
 							return _retval.get();
@@ -1453,7 +1450,7 @@ public class OregeneratorUpdateTickProcedure {
 							BlockEntity _ent = world.m_7702_(pos);
 							if (_ent != null) {
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-									_retval.set(handler.getStackInSlot(slotid).m_41777_());
+									_retval.set(handler.getStackInSlot(slotid));
 								});
 							}
 							return _retval.get();
@@ -1499,7 +1496,7 @@ public class OregeneratorUpdateTickProcedure {
 							BlockEntity _ent = world.m_7702_(pos);
 							if (_ent != null) {
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-									_retval.set(handler.getStackInSlot(slotid).m_41777_());
+									_retval.set(handler.getStackInSlot(slotid));
 								});
 							}
 							return _retval.get();

@@ -378,12 +378,10 @@ public class TreegrowerUpdateTickProcedure {
 				}
 			}
 		}
-		// The bound is re-read after every extraction, so the loop does not run once per 1000
-		// stored. If each pass removes the full 1000, it runs ceil(k / 2) times, where k is stored
-		// / 1000 rounded down. Example: 5000 stored checks 0 < 5, 1 < 4, 2 < 3 and 3 < 2. That is
-		// three passes, leaving 2000. Below 1000 stored, or with no energy capability, the integer
-		// division gives 0 and the loop body never runs.
-		for (int index25 = 0; index25 < Math.round(new Object() {
+		// The bound is read once, before the first pass, so the loop runs once per 1000 stored,
+		// rounded down: 5000 stored gives five passes and spends it all. Below 1000 stored, or with
+		// no energy capability, the integer division gives 0 and the loop body never runs.
+		for (int index25 = 0, _passes = Math.round(new Object() {
 			// Returns 0 when there is no block entity or it has no energy capability.
 			public int getEnergyStored(LevelAccessor level, BlockPos pos) {
 				AtomicInteger _retval = new AtomicInteger(0);
@@ -392,10 +390,9 @@ public class TreegrowerUpdateTickProcedure {
 					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _retval.set(capability.getEnergyStored()));
 				return _retval.get();
 			}
-		}.getEnergyStored(world, new BlockPos(x, y, z)) / 1000); index25++) {
+		}.getEnergyStored(world, new BlockPos(x, y, z)) / 1000); index25 < _passes; index25++) {
 			// Extraction happens before the rolls in each pass, and its result is ignored. A pass
-			// rolls drops even when less than 1000 was removed. When that happens, the next bound
-			// check sees more energy than the example above assumes.
+			// rolls drops even when less than 1000 was removed.
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			int _amount = 1000;
 			if (_ent != null)
