@@ -49,7 +49,7 @@ public class OregeneratorUpdateTickProcedure {
 				}
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0))).m_41720_()) {
+		}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_()) {
 			{
 				// The slot's own stack, not a copy, is read a second time and kept as _ist, so the
 				// m_41629_ step wears the tool in the slot. That step runs before the drop rolls and
@@ -65,11 +65,11 @@ public class OregeneratorUpdateTickProcedure {
 						}
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (0)));
+				}.getItemStack(world, new BlockPos(x, y, z), 0));
 				// A fresh Random is made on each call, and null is passed as the third argument.
 				// Only a true result leads to m_41774_(1) and m_41721_(0).
-				if (_ist.m_41629_((int) 1, new Random(), null)) {
-					_ist.m_41774_((int) 1);
+				if (_ist.m_41629_(1, new Random(), null)) {
+					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
 			}
@@ -110,7 +110,7 @@ public class OregeneratorUpdateTickProcedure {
 				}
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0))).m_41720_()) {
+		}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_()) {
 			{
 				ItemStack _ist = (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -123,9 +123,9 @@ public class OregeneratorUpdateTickProcedure {
 						}
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (0)));
-				if (_ist.m_41629_((int) 1, new Random(), null)) {
-					_ist.m_41774_((int) 1);
+				}.getItemStack(world, new BlockPos(x, y, z), 0));
+				if (_ist.m_41629_(1, new Random(), null)) {
+					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
 			}
@@ -171,7 +171,7 @@ public class OregeneratorUpdateTickProcedure {
 				}
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0))).m_41720_()) {
+		}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_()) {
 			{
 				ItemStack _ist = (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -184,9 +184,9 @@ public class OregeneratorUpdateTickProcedure {
 						}
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (0)));
-				if (_ist.m_41629_((int) 1, new Random(), null)) {
-					_ist.m_41774_((int) 1);
+				}.getItemStack(world, new BlockPos(x, y, z), 0));
+				if (_ist.m_41629_(1, new Random(), null)) {
+					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
 			}
@@ -231,7 +231,7 @@ public class OregeneratorUpdateTickProcedure {
 				}
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0))).m_41720_()) {
+		}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_()) {
 			{
 				ItemStack _ist = (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -244,9 +244,9 @@ public class OregeneratorUpdateTickProcedure {
 						}
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (0)));
-				if (_ist.m_41629_((int) 1, new Random(), null)) {
-					_ist.m_41774_((int) 1);
+				}.getItemStack(world, new BlockPos(x, y, z), 0));
+				if (_ist.m_41629_(1, new Random(), null)) {
+					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
 			}
@@ -313,7 +313,7 @@ public class OregeneratorUpdateTickProcedure {
 				}
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0))).m_41720_()) {
+		}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_()) {
 			{
 				ItemStack _ist = (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -326,9 +326,9 @@ public class OregeneratorUpdateTickProcedure {
 						}
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (0)));
-				if (_ist.m_41629_((int) 1, new Random(), null)) {
-					_ist.m_41774_((int) 1);
+				}.getItemStack(world, new BlockPos(x, y, z), 0));
+				if (_ist.m_41629_(1, new Random(), null)) {
+					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
 			}
@@ -395,7 +395,7 @@ public class OregeneratorUpdateTickProcedure {
 				}
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0))).m_41720_()) {
+		}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_()) {
 			{
 				ItemStack _ist = (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -408,9 +408,9 @@ public class OregeneratorUpdateTickProcedure {
 						}
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (0)));
-				if (_ist.m_41629_((int) 1, new Random(), null)) {
-					_ist.m_41774_((int) 1);
+				}.getItemStack(world, new BlockPos(x, y, z), 0));
+				if (_ist.m_41629_(1, new Random(), null)) {
+					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
 			}
@@ -505,7 +505,7 @@ public class OregeneratorUpdateTickProcedure {
 				}
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0))).m_41720_()) {
+		}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_()) {
 			{
 				ItemStack _ist = (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -518,9 +518,9 @@ public class OregeneratorUpdateTickProcedure {
 						}
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (0)));
-				if (_ist.m_41629_((int) 1, new Random(), null)) {
-					_ist.m_41774_((int) 1);
+				}.getItemStack(world, new BlockPos(x, y, z), 0));
+				if (_ist.m_41629_(1, new Random(), null)) {
+					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
 			}
@@ -643,7 +643,7 @@ public class OregeneratorUpdateTickProcedure {
 				}
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0))).m_41720_()) {
+		}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_()) {
 			{
 				ItemStack _ist = (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -656,9 +656,9 @@ public class OregeneratorUpdateTickProcedure {
 						}
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (0)));
-				if (_ist.m_41629_((int) 1, new Random(), null)) {
-					_ist.m_41774_((int) 1);
+				}.getItemStack(world, new BlockPos(x, y, z), 0));
+				if (_ist.m_41629_(1, new Random(), null)) {
+					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
 			}
@@ -779,8 +779,7 @@ public class OregeneratorUpdateTickProcedure {
 		// passes: 5000 gives five and spends it all. getEnergyStored returns an int and is
 		// divided by the int 1000, so the quotient is truncated before Math.round sees it: 2999
 		// gives 2, and anything below 1000 gives no pass.
-		for (int index = 0, _passes = (int) (Math
-				.round((new Object() {
+		for (int index = 0, _passes = Math.round(new Object() {
 					// Yields 0 when there is no block entity at the position or it exposes no
 					// energy capability, so the loop then runs zero times.
 					public int getEnergyStored(LevelAccessor level, BlockPos pos) {
@@ -793,14 +792,14 @@ public class OregeneratorUpdateTickProcedure {
 						}
 						return _retval.get();
 					}
-				}.getEnergyStored(world, new BlockPos(x, y, z)) / 1000))); index < _passes; index++) {
+				}.getEnergyStored(world, new BlockPos(x, y, z)) / 1000); index < _passes; index++) {
 			{
 				// Extraction comes before the item checks. The energy for a pass is therefore
 				// spent even when slot 0 holds none of the listed items.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				// This is the fixed cost of one pass. The loop bound divides by the same 1000, so
 				// changing one without the other changes how much of a given store is spent.
-				int _amount = (int) 1000;
+				int _amount = 1000;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(handler -> {
 						// simulate is false, so the removal is real. The amount actually taken is
@@ -825,7 +824,7 @@ public class OregeneratorUpdateTickProcedure {
 					}
 					return _retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (int) (0))).m_41720_()) {
+			}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_()) {
 				{
 					ItemStack _ist = (new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -838,9 +837,9 @@ public class OregeneratorUpdateTickProcedure {
 							}
 							return _retval.get();
 						}
-					}.getItemStack(world, new BlockPos(x, y, z), (int) (0)));
-					if (_ist.m_41629_((int) 1, new Random(), null)) {
-						_ist.m_41774_((int) 1);
+					}.getItemStack(world, new BlockPos(x, y, z), 0));
+					if (_ist.m_41629_(1, new Random(), null)) {
+						_ist.m_41774_(1);
 						_ist.m_41721_(0);
 					}
 				}
@@ -886,7 +885,7 @@ public class OregeneratorUpdateTickProcedure {
 					}
 					return _retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (int) (0))).m_41720_()) {
+			}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_()) {
 				{
 					ItemStack _ist = (new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -899,9 +898,9 @@ public class OregeneratorUpdateTickProcedure {
 							}
 							return _retval.get();
 						}
-					}.getItemStack(world, new BlockPos(x, y, z), (int) (0)));
-					if (_ist.m_41629_((int) 1, new Random(), null)) {
-						_ist.m_41774_((int) 1);
+					}.getItemStack(world, new BlockPos(x, y, z), 0));
+					if (_ist.m_41629_(1, new Random(), null)) {
+						_ist.m_41774_(1);
 						_ist.m_41721_(0);
 					}
 				}
@@ -967,7 +966,7 @@ public class OregeneratorUpdateTickProcedure {
 					}
 					return _retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (int) (0))).m_41720_()) {
+			}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_()) {
 				{
 					ItemStack _ist = (new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -980,9 +979,9 @@ public class OregeneratorUpdateTickProcedure {
 							}
 							return _retval.get();
 						}
-					}.getItemStack(world, new BlockPos(x, y, z), (int) (0)));
-					if (_ist.m_41629_((int) 1, new Random(), null)) {
-						_ist.m_41774_((int) 1);
+					}.getItemStack(world, new BlockPos(x, y, z), 0));
+					if (_ist.m_41629_(1, new Random(), null)) {
+						_ist.m_41774_(1);
 						_ist.m_41721_(0);
 					}
 				}
@@ -1048,7 +1047,7 @@ public class OregeneratorUpdateTickProcedure {
 					}
 					return _retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (int) (0))).m_41720_()) {
+			}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_()) {
 				{
 					ItemStack _ist = (new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -1061,9 +1060,9 @@ public class OregeneratorUpdateTickProcedure {
 							}
 							return _retval.get();
 						}
-					}.getItemStack(world, new BlockPos(x, y, z), (int) (0)));
-					if (_ist.m_41629_((int) 1, new Random(), null)) {
-						_ist.m_41774_((int) 1);
+					}.getItemStack(world, new BlockPos(x, y, z), 0));
+					if (_ist.m_41629_(1, new Random(), null)) {
+						_ist.m_41774_(1);
 						_ist.m_41721_(0);
 					}
 				}
@@ -1157,7 +1156,7 @@ public class OregeneratorUpdateTickProcedure {
 					}
 					return _retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (int) (0))).m_41720_()) {
+			}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_()) {
 				{
 					ItemStack _ist = (new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -1170,9 +1169,9 @@ public class OregeneratorUpdateTickProcedure {
 							}
 							return _retval.get();
 						}
-					}.getItemStack(world, new BlockPos(x, y, z), (int) (0)));
-					if (_ist.m_41629_((int) 1, new Random(), null)) {
-						_ist.m_41774_((int) 1);
+					}.getItemStack(world, new BlockPos(x, y, z), 0));
+					if (_ist.m_41629_(1, new Random(), null)) {
+						_ist.m_41774_(1);
 						_ist.m_41721_(0);
 					}
 				}
@@ -1296,7 +1295,7 @@ public class OregeneratorUpdateTickProcedure {
 					}
 					return _retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (int) (0))).m_41720_()) {
+			}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_()) {
 				{
 					ItemStack _ist = (new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -1309,9 +1308,9 @@ public class OregeneratorUpdateTickProcedure {
 							}
 							return _retval.get();
 						}
-					}.getItemStack(world, new BlockPos(x, y, z), (int) (0)));
-					if (_ist.m_41629_((int) 1, new Random(), null)) {
-						_ist.m_41774_((int) 1);
+					}.getItemStack(world, new BlockPos(x, y, z), 0));
+					if (_ist.m_41629_(1, new Random(), null)) {
+						_ist.m_41774_(1);
 						_ist.m_41721_(0);
 					}
 				}
@@ -1442,7 +1441,7 @@ public class OregeneratorUpdateTickProcedure {
 					}
 					return _retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (int) (0))).m_41720_()) {
+			}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_()) {
 				{
 					ItemStack _ist = (new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -1455,9 +1454,9 @@ public class OregeneratorUpdateTickProcedure {
 							}
 							return _retval.get();
 						}
-					}.getItemStack(world, new BlockPos(x, y, z), (int) (0)));
-					if (_ist.m_41629_((int) 1, new Random(), null)) {
-						_ist.m_41774_((int) 1);
+					}.getItemStack(world, new BlockPos(x, y, z), 0));
+					if (_ist.m_41629_(1, new Random(), null)) {
+						_ist.m_41774_(1);
 						_ist.m_41721_(0);
 					}
 				}
@@ -1488,7 +1487,7 @@ public class OregeneratorUpdateTickProcedure {
 					}
 					return _retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (int) (0))).m_41720_()) {
+			}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_()) {
 				{
 					ItemStack _ist = (new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -1501,9 +1500,9 @@ public class OregeneratorUpdateTickProcedure {
 							}
 							return _retval.get();
 						}
-					}.getItemStack(world, new BlockPos(x, y, z), (int) (0)));
-					if (_ist.m_41629_((int) 1, new Random(), null)) {
-						_ist.m_41774_((int) 1);
+					}.getItemStack(world, new BlockPos(x, y, z), 0));
+					if (_ist.m_41629_(1, new Random(), null)) {
+						_ist.m_41774_(1);
 						_ist.m_41721_(0);
 					}
 				}

@@ -10,6 +10,6 @@ public class SpearRightclickedProcedure {
 			return;
 		// Only living entities throw, and only when m_5776_() on their level is false.
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
-			DontEntity.shoot(livingEntity.f_19853_, livingEntity, livingEntity.f_19853_.m_5822_(), 1f, (double) 0.1f, 0);
+			DontEntity.shoot(livingEntity.f_19853_, livingEntity, livingEntity.f_19853_.m_5822_(), 1f, 0.1f, 0);
 	}
 }
