@@ -30,9 +30,6 @@ public class SquarecookieItem extends Item {
 		// The default finish-use runs first, so the procedure sees the entity after the food is
 		// applied. Its result is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SquarecookiePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -66,14 +66,11 @@ public class AirdPlayerEntersDimensionProcedure {
 					_modHandler.setStackInSlot(_slotid, _setstack);
 			});
 		}
-		{
-			// Server players also get the connection teleport so the client position matches. The
-			// current yaw and pitch are kept.
-			Entity _ent = entity;
-			_ent.m_6021_((0), (90), (0));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((0), (90), (0), _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Server players also get the connection teleport so the client position matches. The
+		// current yaw and pitch are kept.
+		entity.m_6021_((0), (90), (0));
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_((0), (90), (0), entity.m_146908_(), entity.m_146909_());
 		// A 3x3 platform from x and z -1 to 1 at y 84, six blocks below the teleport height of 90,
 		// so the entity lands on it.
 		world.m_7731_(new BlockPos(-1, 84, -1), Blocks.f_50440_.m_49966_(), 3);

@@ -12,7 +12,6 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 
 /**
  * Counts block breaks per player in the "mining" objective.
@@ -20,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 public class AnotherxpProcedure {
 	@SubscribeEvent
 	public static void onBlockBreak(BlockEvent.BreakEvent event) {
-		// Runs for every break event this subscriber receives, whatever the block or tool.
+		// The class is on no event bus, so this runs only when called; XpProcedure counts breaks.
 		execute(event, event.getPlayer());
 	}
 

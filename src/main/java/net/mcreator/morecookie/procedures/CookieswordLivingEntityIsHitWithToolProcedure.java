@@ -10,13 +10,10 @@ public class CookieswordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			// Only entity is null-checked, so itemstack must be non-null.
-			ItemStack _ist = itemstack;
-			if (_ist.m_41629_(1, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// Only entity is null-checked, so itemstack must be non-null.
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Each hit raises both m_36324_ values by 2 from their current value. Non-players skip
 		// this.

@@ -48,14 +48,6 @@ public class GemsProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double loop = 0;
-		double pa = 0;
-		double xr = 0;
-		double zr = 0;
-		double aaaaaa = 0;
 		// Math.random() returns values in [0, 1), so "<= 0.02" passes about 2% of the time,
 		// roughly 1 death in 50.
 		if (Math.random() <= 0.02) {

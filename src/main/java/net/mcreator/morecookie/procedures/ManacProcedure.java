@@ -35,14 +35,6 @@ public class ManacProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double loop = 0;
-		double pa = 0;
-		double xr = 0;
-		double zr = 0;
-		double aaaaaa = 0;
 		// Base regeneration is 0.1 per tick. From 0 it reaches the cap of 20 after 200 ticks.
 		entity.getPersistentData().m_128347_("mana", (0.1 + entity.getPersistentData().m_128459_("mana")));
 		// A non-living entity falls back to the empty stack, so no armor ever matches and it gets

@@ -20,7 +20,6 @@ public class RscProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double aaaaaa = 0;
 		// Runs only with at least 10 mana and a BLEED amplifier of 1 or more; without BLEED the
 		// amplifier counts as 0, so nothing happens.
 		if (10 <= entity.getPersistentData().m_128459_("mana") && 1 <= (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MoreCookieModMobEffects.BLEED.get())

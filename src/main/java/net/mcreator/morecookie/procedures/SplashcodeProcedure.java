@@ -16,9 +16,6 @@ public class SplashcodeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		double step = 0;
 		double points = 0;
 		double radiusX = 0;
