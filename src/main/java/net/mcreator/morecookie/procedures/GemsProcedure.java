@@ -151,7 +151,7 @@ public class GemsProcedure {
 		}
 		// An entity that is not a LivingEntity is compared using ItemStack.f_41583_ instead of a
 		// head slot.
-		if ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Blocks.f_50204_
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Blocks.f_50204_
 				.m_5456_()) {
 			// With f_50204_ each weapon rolls 5%. At least one of the eight drops with chance 1 -
 			// 0.95^8, about 34%.
@@ -212,7 +212,7 @@ public class GemsProcedure {
 				}
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Blocks.f_50214_
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Blocks.f_50214_
 				.m_5456_()) {
 			// With f_50214_ each weapon rolls 10%. At least one of the eight drops with chance 1 -
 			// 0.9^8, about 57%.

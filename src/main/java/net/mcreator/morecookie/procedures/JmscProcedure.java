@@ -23,14 +23,14 @@ public class JmscProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double aaaaaa = 0;
+		double bonusDamage = 0;
 		if (5 <= entity.getPersistentData().m_128459_("mana")) {
-			// At level 30 or more, a flat 50 is added. Damage is aaaaaa + 2 + 2 × level, so level
+			// At level 30 or more, a flat 50 is added. Damage is bonusDamage + 2 + 2 × level, so level
 			// 3 gives 8 and level 30 gives 50 + 2 + 60 = 112.
 			if (30 <= ((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(MoreCookieModMobEffects.ELECTRICITY.get()))
 					? livingEntity.m_21124_(MoreCookieModMobEffects.ELECTRICITY.get()).m_19564_()
 					: 0)) {
-				aaaaaa = 50;
+				bonusDamage = 50;
 			}
 			{
 				Vec3 _center = new Vec3(x, y, z);
@@ -42,18 +42,18 @@ public class JmscProcedure {
 					// Players are skipped, but a non-player caster inside the area is hit by its
 					// own cast.
 					if (!(entityiterator instanceof Player)) {
-						entityiterator.m_6469_(DamageSource.f_19317_, (float) (aaaaaa + 2 + 2
-								* ((entity instanceof LivingEntity livingEntity1 && livingEntity1.m_21023_(MoreCookieModMobEffects.ELECTRICITY.get()))
-										? livingEntity1.m_21124_(MoreCookieModMobEffects.ELECTRICITY.get()).m_19564_()
+						entityiterator.m_6469_(DamageSource.f_19317_, (float) (bonusDamage + 2 + 2
+								* ((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(MoreCookieModMobEffects.ELECTRICITY.get()))
+										? livingEntity.m_21124_(MoreCookieModMobEffects.ELECTRICITY.get()).m_19564_()
 										: 0)));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123748_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 5, 3,
 									3, 3, 0.3);
 						// Level 30 or more adds 15 particles on top of the 5 above.
-						if (30 <= ((entity instanceof LivingEntity livingEntity2 && livingEntity2.m_21023_(MoreCookieModMobEffects.ELECTRICITY.get()))
-								? livingEntity2.m_21124_(MoreCookieModMobEffects.ELECTRICITY.get()).m_19564_()
-								: 0) && world instanceof ServerLevel _level1)
-							_level1.m_8767_(ParticleTypes.f_123748_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 15, 3,
+						if (30 <= ((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(MoreCookieModMobEffects.ELECTRICITY.get()))
+								? livingEntity.m_21124_(MoreCookieModMobEffects.ELECTRICITY.get()).m_19564_()
+								: 0) && world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123748_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 15, 3,
 									3, 3, 0.3);
 					}
 				}

@@ -23,14 +23,14 @@ public class JscProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double aaaaaa = 0;
+		double bonusDamage = 0;
 		if (5 <= entity.getPersistentData().m_128459_("mana")) {
 			// An ELECTRICITY level of 30 or more adds a flat 25 damage. Without the effect the
 			// level counts as 0.
 			if (30 <= (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MoreCookieModMobEffects.ELECTRICITY.get())
 					? _livEnt.m_21124_(MoreCookieModMobEffects.ELECTRICITY.get()).m_19564_()
 					: 0)) {
-				aaaaaa = 25;
+				bonusDamage = 25;
 			}
 			{ 
 				Vec3 _center = new Vec3(x, y, z);
@@ -44,7 +44,7 @@ public class JscProcedure {
 						// Damage is 1 plus the level, plus the bonus. For example, level 30 gives
 						// 25 + 1 + 30 = 56, and no effect gives 1.
 						entityiterator.m_6469_(DamageSource.f_19317_,
-								(float) (aaaaaa + 1 + 1 * (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MoreCookieModMobEffects.ELECTRICITY.get())
+								(float) (bonusDamage + 1 + 1 * (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MoreCookieModMobEffects.ELECTRICITY.get())
 										? _livEnt.m_21124_(MoreCookieModMobEffects.ELECTRICITY.get()).m_19564_()
 										: 0)));
 						if (world instanceof ServerLevel _level) {

@@ -19,12 +19,12 @@ public class ScythecProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double aaaaaa = 0;
+		double bonusDamage = 0;
 		// An ELECTRICITY amplifier of 30 or more adds a flat 100 damage per target.
 		if (30 <= ((entity instanceof LivingEntity _livEnt) && _livEnt.m_21023_(MoreCookieModMobEffects.ELECTRICITY.get())
 				? _livEnt.m_21124_(MoreCookieModMobEffects.ELECTRICITY.get()).m_19564_()
 				: 0))
-			aaaaaa = 100;
+			bonusDamage = 100;
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// Hits every non-Player in the box inflated by 50 around (x, y, z), nearest first.
@@ -34,7 +34,7 @@ public class ScythecProcedure {
 				if (!(entityiterator instanceof Player)) {
 					// Damage is bonus + 10 + 10 × amplifier, e.g. amplifier 3 gives 40 and
 					// amplifier 30 gives 410; without ELECTRICITY it is 10.
-					entityiterator.m_6469_(DamageSource.f_19317_, (float) (aaaaaa + 10 + 10
+					entityiterator.m_6469_(DamageSource.f_19317_, (float) (bonusDamage + 10 + 10
 							* ((entity instanceof LivingEntity _livEnt) && _livEnt.m_21023_(MoreCookieModMobEffects.ELECTRICITY.get())
 									? _livEnt.m_21124_(MoreCookieModMobEffects.ELECTRICITY.get()).m_19564_()
 									: 0)));

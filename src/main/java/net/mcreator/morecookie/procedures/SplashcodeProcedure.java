@@ -24,7 +24,7 @@ public class SplashcodeProcedure {
 		offset = 0;
 		// SPLASHCOOLDOWN is applied before the rings for 120 ticks, and any call during it does
 		// nothing.
-		if (!((entity instanceof LivingEntity _livEnt12) ? _livEnt12.m_21023_(MoreCookieModMobEffects.SPLASHCOOLDOWN.get()) : false)) {
+		if (!((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21023_(MoreCookieModMobEffects.SPLASHCOOLDOWN.get()) : false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MoreCookieModMobEffects.SPLASHCOOLDOWN.get(), 120, 1, false, false));
 			// Builds 20 rings of 6 clouds with radius 3 to 22, so 120 summon commands per cast.

@@ -28,7 +28,7 @@ public class UgcProcedure {
      */
     public static void execute(LevelAccessor world, double x, double y, double z) {
 
-        double isnum = 0;
+        double slot = 0;
         double targetz = 0;
         double targety = 0;
         double targetx = 0;
@@ -60,8 +60,8 @@ public class UgcProcedure {
             targety = y + 0;
             targetz = z + 1;
             // 遍历本方块容器的前9个槽位
-            isnum = 0;
-            // isnum rises in step with the loop counter and is the slot actually read, so both
+            slot = 0;
+            // slot rises in step with the loop counter and is the one actually read, so both
             // must start at 0 and advance together. The range 0 to 8 assumes the container has at
             // least nine slots.
             for (int index0 = 0; index0 < 9; index0++) {
@@ -78,17 +78,17 @@ public class UgcProcedure {
                                 .ifPresent(capability -> retval.set(capability.getStackInSlot(slotId).m_41777_()));
                         return retval.get();
                     }
-                }.getItemStack(world, new BlockPos(x, y, z), (int) isnum).m_41720_()) {
+                }.getItemStack(world, new BlockPos(x, y, z), (int) slot).m_41720_()) {
                     // 如果是，向目标方块注入能量
                     BlockEntity blockEntity = world.m_7702_(new BlockPos(targetx, targety, targetz));
-                    // needing must stay effectively final because the lambda below captures it.
-                    int needing = 100;
+                    // amount must stay effectively final because the lambda below captures it.
+                    int amount = 100;
                     // A missing block entity, or one without an energy capability, is skipped
                     // without error. The amount actually accepted is not checked, so an offer that
                     // does not fit is dropped rather than carried to the next slot.
                     if (blockEntity != null)
                         blockEntity.getCapability(CapabilityEnergy.ENERGY, null)
-                            .ifPresent(capability -> capability.receiveEnergy(needing, false));
+                            .ifPresent(capability -> capability.receiveEnergy(amount, false));
                 }
                 // 判断当前槽位内是否为 URANIUMCELL_2
                 if (MoreCookieModItems.URANIUMCELL_2.get() == new Object() {
@@ -100,18 +100,18 @@ public class UgcProcedure {
                                 .ifPresent(capability -> retval.set(capability.getStackInSlot(slotId).m_41777_()));
                         return retval.get();
                     }
-                }.getItemStack(world, new BlockPos(x, y, z), (int) isnum).m_41720_()) {
+                }.getItemStack(world, new BlockPos(x, y, z), (int) slot).m_41720_()) {
                     // 如果是，向目标方块注入更多能量
                     BlockEntity blockEntity = world.m_7702_(new BlockPos(targetx, targety, targetz));
                     // Ten times the URANIUMCELL amount, so nine slots of URANIUMCELL_2 offer up to
                     // 9 * 1000 = 9000 per call.
-                    int needing = 1000;
+                    int amount = 1000;
                     if (blockEntity != null)
                         blockEntity.getCapability(CapabilityEnergy.ENERGY, null)
-                            .ifPresent(capability -> capability.receiveEnergy(needing, false));
+                            .ifPresent(capability -> capability.receiveEnergy(amount, false));
                 }
                 // 槽位自增，继续遍历下一个物品槽
-                isnum = isnum + 1;
+                slot = slot + 1;
             }
         }
 
@@ -123,8 +123,8 @@ public class UgcProcedure {
             targety = y + 0;
             targetz = z + 0;
             // Only one of the six branches runs per call, since direction holds a single value.
-            // isnum is still reset so each branch starts from slot 0.
-            isnum = 0;
+            // slot is still reset so each branch starts from slot 0.
+            slot = 0;
             for (int index1 = 0; index1 < 9; index1++) {
                 // Items are compared by identity against the registered item, so stack count and
                 // tag data do not matter. A slot can match at most one of the two checks.
@@ -137,12 +137,12 @@ public class UgcProcedure {
                                 .ifPresent(capability -> retval.set(capability.getStackInSlot(slotId).m_41777_()));
                         return retval.get();
                     }
-                }.getItemStack(world, new BlockPos(x, y, z), (int) isnum).m_41720_()) {
+                }.getItemStack(world, new BlockPos(x, y, z), (int) slot).m_41720_()) {
                     BlockEntity blockEntity = world.m_7702_(new BlockPos(targetx, targety, targetz));
-                    int needing = 100;
+                    int amount = 100;
                     if (blockEntity != null)
                         blockEntity.getCapability(CapabilityEnergy.ENERGY, null)
-                            .ifPresent(capability -> capability.receiveEnergy(needing, false));
+                            .ifPresent(capability -> capability.receiveEnergy(amount, false));
                 }
                 if (MoreCookieModItems.URANIUMCELL_2.get() == new Object() {
                     public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotId) {
@@ -153,14 +153,14 @@ public class UgcProcedure {
                                 .ifPresent(capability -> retval.set(capability.getStackInSlot(slotId).m_41777_()));
                         return retval.get();
                     }
-                }.getItemStack(world, new BlockPos(x, y, z), (int) isnum).m_41720_()) {
+                }.getItemStack(world, new BlockPos(x, y, z), (int) slot).m_41720_()) {
                     BlockEntity blockEntity = world.m_7702_(new BlockPos(targetx, targety, targetz));
-                    int needing = 1000;
+                    int amount = 1000;
                     if (blockEntity != null)
                         blockEntity.getCapability(CapabilityEnergy.ENERGY, null)
-                            .ifPresent(capability -> capability.receiveEnergy(needing, false));
+                            .ifPresent(capability -> capability.receiveEnergy(amount, false));
                 }
-                isnum = isnum + 1;
+                slot = slot + 1;
             }
         }
 
@@ -170,7 +170,7 @@ public class UgcProcedure {
             targetx = x + 0;
             targety = y + 0;
             targetz = z - 1;
-            isnum = 0;
+            slot = 0;
             for (int index2 = 0; index2 < 9; index2++) {
                 if (MoreCookieModItems.URANIUMCELL.get() == new Object() {
                     public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotId) {
@@ -181,12 +181,12 @@ public class UgcProcedure {
                                 .ifPresent(capability -> retval.set(capability.getStackInSlot(slotId).m_41777_()));
                         return retval.get();
                     }
-                }.getItemStack(world, new BlockPos(x, y, z), (int) isnum).m_41720_()) {
+                }.getItemStack(world, new BlockPos(x, y, z), (int) slot).m_41720_()) {
                     BlockEntity blockEntity = world.m_7702_(new BlockPos(targetx, targety, targetz));
-                    int needing = 100;
+                    int amount = 100;
                     if (blockEntity != null)
                         blockEntity.getCapability(CapabilityEnergy.ENERGY, null)
-                            .ifPresent(capability -> capability.receiveEnergy(needing, false));
+                            .ifPresent(capability -> capability.receiveEnergy(amount, false));
                 }
                 if (MoreCookieModItems.URANIUMCELL_2.get() == new Object() {
                     public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotId) {
@@ -197,14 +197,14 @@ public class UgcProcedure {
                                 .ifPresent(capability -> retval.set(capability.getStackInSlot(slotId).m_41777_()));
                         return retval.get();
                     }
-                }.getItemStack(world, new BlockPos(x, y, z), (int) isnum).m_41720_()) {
+                }.getItemStack(world, new BlockPos(x, y, z), (int) slot).m_41720_()) {
                     BlockEntity blockEntity = world.m_7702_(new BlockPos(targetx, targety, targetz));
-                    int needing = 1000;
+                    int amount = 1000;
                     if (blockEntity != null)
                         blockEntity.getCapability(CapabilityEnergy.ENERGY, null)
-                            .ifPresent(capability -> capability.receiveEnergy(needing, false));
+                            .ifPresent(capability -> capability.receiveEnergy(amount, false));
                 }
-                isnum = isnum + 1;
+                slot = slot + 1;
             }
         }
 
@@ -214,7 +214,7 @@ public class UgcProcedure {
             targetx = x + 1;
             targety = y + 0;
             targetz = z + 0;
-            isnum = 0;
+            slot = 0;
             for (int index3 = 0; index3 < 9; index3++) {
                 if (MoreCookieModItems.URANIUMCELL.get() == new Object() {
                     public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotId) {
@@ -225,12 +225,12 @@ public class UgcProcedure {
                                 .ifPresent(capability -> retval.set(capability.getStackInSlot(slotId).m_41777_()));
                         return retval.get();
                     }
-                }.getItemStack(world, new BlockPos(x, y, z), (int) isnum).m_41720_()) {
+                }.getItemStack(world, new BlockPos(x, y, z), (int) slot).m_41720_()) {
                     BlockEntity blockEntity = world.m_7702_(new BlockPos(targetx, targety, targetz));
-                    int needing = 100;
+                    int amount = 100;
                     if (blockEntity != null)
                         blockEntity.getCapability(CapabilityEnergy.ENERGY, null)
-                            .ifPresent(capability -> capability.receiveEnergy(needing, false));
+                            .ifPresent(capability -> capability.receiveEnergy(amount, false));
                 }
                 if (MoreCookieModItems.URANIUMCELL_2.get() == new Object() {
                     public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotId) {
@@ -241,14 +241,14 @@ public class UgcProcedure {
                                 .ifPresent(capability -> retval.set(capability.getStackInSlot(slotId).m_41777_()));
                         return retval.get();
                     }
-                }.getItemStack(world, new BlockPos(x, y, z), (int) isnum).m_41720_()) {
+                }.getItemStack(world, new BlockPos(x, y, z), (int) slot).m_41720_()) {
                     BlockEntity blockEntity = world.m_7702_(new BlockPos(targetx, targety, targetz));
-                    int needing = 1000;
+                    int amount = 1000;
                     if (blockEntity != null)
                         blockEntity.getCapability(CapabilityEnergy.ENERGY, null)
-                            .ifPresent(capability -> capability.receiveEnergy(needing, false));
+                            .ifPresent(capability -> capability.receiveEnergy(amount, false));
                 }
-                isnum = isnum + 1;
+                slot = slot + 1;
             }
         }
 
@@ -258,7 +258,7 @@ public class UgcProcedure {
             targetx = x + 0;
             targety = y - 1;
             targetz = z + 0;
-            isnum = 0;
+            slot = 0;
             for (int index4 = 0; index4 < 9; index4++) {
                 if (MoreCookieModItems.URANIUMCELL.get() == new Object() {
                     public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotId) {
@@ -269,12 +269,12 @@ public class UgcProcedure {
                                 .ifPresent(capability -> retval.set(capability.getStackInSlot(slotId).m_41777_()));
                         return retval.get();
                     }
-                }.getItemStack(world, new BlockPos(x, y, z), (int) isnum).m_41720_()) {
+                }.getItemStack(world, new BlockPos(x, y, z), (int) slot).m_41720_()) {
                     BlockEntity blockEntity = world.m_7702_(new BlockPos(targetx, targety, targetz));
-                    int needing = 100;
+                    int amount = 100;
                     if (blockEntity != null)
                         blockEntity.getCapability(CapabilityEnergy.ENERGY, null)
-                            .ifPresent(capability -> capability.receiveEnergy(needing, false));
+                            .ifPresent(capability -> capability.receiveEnergy(amount, false));
                 }
                 if (MoreCookieModItems.URANIUMCELL_2.get() == new Object() {
                     public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotId) {
@@ -285,14 +285,14 @@ public class UgcProcedure {
                                 .ifPresent(capability -> retval.set(capability.getStackInSlot(slotId).m_41777_()));
                         return retval.get();
                     }
-                }.getItemStack(world, new BlockPos(x, y, z), (int) isnum).m_41720_()) {
+                }.getItemStack(world, new BlockPos(x, y, z), (int) slot).m_41720_()) {
                     BlockEntity blockEntity = world.m_7702_(new BlockPos(targetx, targety, targetz));
-                    int needing = 1000;
+                    int amount = 1000;
                     if (blockEntity != null)
                         blockEntity.getCapability(CapabilityEnergy.ENERGY, null)
-                            .ifPresent(capability -> capability.receiveEnergy(needing, false));
+                            .ifPresent(capability -> capability.receiveEnergy(amount, false));
                 }
-                isnum = isnum + 1;
+                slot = slot + 1;
             }
         }
 
@@ -303,7 +303,7 @@ public class UgcProcedure {
             targetx = x + 0;
             targety = y + 1;
             targetz = z + 0;
-            isnum = 0;
+            slot = 0;
             for (int index5 = 0; index5 < 9; index5++) {
                 if (MoreCookieModItems.URANIUMCELL.get() == new Object() {
                     public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotId) {
@@ -314,12 +314,12 @@ public class UgcProcedure {
                                 .ifPresent(capability -> retval.set(capability.getStackInSlot(slotId).m_41777_()));
                         return retval.get();
                     }
-                }.getItemStack(world, new BlockPos(x, y, z), (int) isnum).m_41720_()) {
+                }.getItemStack(world, new BlockPos(x, y, z), (int) slot).m_41720_()) {
                     BlockEntity blockEntity = world.m_7702_(new BlockPos(targetx, targety, targetz));
-                    int needing = 100;
+                    int amount = 100;
                     if (blockEntity != null)
                         blockEntity.getCapability(CapabilityEnergy.ENERGY, null)
-                            .ifPresent(capability -> capability.receiveEnergy(needing, false));
+                            .ifPresent(capability -> capability.receiveEnergy(amount, false));
                 }
                 if (MoreCookieModItems.URANIUMCELL_2.get() == new Object() {
                     public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotId) {
@@ -330,14 +330,14 @@ public class UgcProcedure {
                                 .ifPresent(capability -> retval.set(capability.getStackInSlot(slotId).m_41777_()));
                         return retval.get();
                     }
-                }.getItemStack(world, new BlockPos(x, y, z), (int) isnum).m_41720_()) {
+                }.getItemStack(world, new BlockPos(x, y, z), (int) slot).m_41720_()) {
                     BlockEntity blockEntity = world.m_7702_(new BlockPos(targetx, targety, targetz));
-                    int needing = 1000;
+                    int amount = 1000;
                     if (blockEntity != null)
                         blockEntity.getCapability(CapabilityEnergy.ENERGY, null)
-                            .ifPresent(capability -> capability.receiveEnergy(needing, false));
+                            .ifPresent(capability -> capability.receiveEnergy(amount, false));
                 }
-                isnum = isnum + 1;
+                slot = slot + 1;
             }
         }
     }

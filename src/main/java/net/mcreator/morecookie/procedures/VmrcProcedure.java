@@ -17,8 +17,8 @@ public class VmrcProcedure {
 									? _livEnt.m_21124_(MoreCookieModMobEffects.ELECTRICITY.get()).m_19564_()
 									: 0)
 							+ "bleed:"
-							+ (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MoreCookieModMobEffects.BLEED.get())
-									? _livEnt1.m_21124_(MoreCookieModMobEffects.BLEED.get()).m_19564_()
+							+ (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MoreCookieModMobEffects.BLEED.get())
+									? _livEnt.m_21124_(MoreCookieModMobEffects.BLEED.get()).m_19564_()
 									: 0)),
 							true);
 	}
