@@ -33,10 +33,10 @@ public class O1Feature extends Feature<NoneFeatureConfiguration> {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new O1Feature();
-					CONFIGURED_FEATURE =
-					FeatureUtils.m_206488_("more_cookie:o_1", FEATURE, FeatureConfiguration.f_67737_);
-			PLACED_FEATURE =
-					PlacementUtils.m_206509_("more_cookie:o_1", CONFIGURED_FEATURE, List.of());
+		CONFIGURED_FEATURE =
+				FeatureUtils.m_206488_("more_cookie:o_1", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE =
+				PlacementUtils.m_206509_("more_cookie:o_1", CONFIGURED_FEATURE, List.of());
 		return FEATURE;
 	}
 
@@ -57,12 +57,12 @@ public class O1Feature extends Feature<NoneFeatureConfiguration> {
 		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		if (this.template == null)
-				this.template = context.m_159774_().m_6018_().m_8875_()
-						.m_74341_(new ResourceLocation("more_cookie", "stoneisland"));
-				// Checked on every call: a missing "stoneisland" template returns false, and since
-				// null is never kept, the lookup is retried next call.
-				if (this.template == null)
-					return false;
+			this.template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("more_cookie", "stoneisland"));
+		// Checked on every call: a missing "stoneisland" template returns false, and since
+		// null is never kept, the lookup is retried next call.
+		if (this.template == null)
+			return false;
 		boolean anyPlaced = false;
 		// Rolls 1..1000000 and continues on 15000 or less, which is a 1.5% chance per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 15000) {
@@ -76,12 +76,12 @@ public class O1Feature extends Feature<NoneFeatureConfiguration> {
 				// over the surface; a surface of 64 gives 50..113.
 				y += context.m_159776_().nextInt(64) + 16;
 				BlockPos spawnTo = new BlockPos(x + 0, y - 30, z + 0);
-					// The Mirror index is only 0 or 1 and the Rotation index 0..2; anyPlaced turns
-					// true only when this call returns true.
-					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
-							.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
-						anyPlaced = true;
+				// The Mirror index is only 0 or 1 and the Rotation index 0..2; anyPlaced turns
+				// true only when this call returns true.
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+					anyPlaced = true;
 			}
 		}
 		return anyPlaced;
