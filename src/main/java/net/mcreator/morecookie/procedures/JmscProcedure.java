@@ -25,8 +25,8 @@ public class JmscProcedure {
 			return;
 		double bonusDamage = 0;
 		if (5 <= entity.getPersistentData().m_128459_("mana")) {
-			// At level 30 or more, a flat 50 is added. Damage is bonusDamage + 2 + 2 × level, so level
-			// 3 gives 8 and level 30 gives 50 + 2 + 60 = 112.
+			// At level 30 or more, a flat 50 is added. Damage is bonusDamage + 2 + 2 × level, so
+			// level 3 gives 8 and level 30 gives 50 + 2 + 60 = 112.
 			if (30 <= ((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(MoreCookieModMobEffects.ELECTRICITY.get()))
 					? livingEntity.m_21124_(MoreCookieModMobEffects.ELECTRICITY.get()).m_19564_()
 					: 0)) {
